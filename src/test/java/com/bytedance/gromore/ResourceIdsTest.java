@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -39,9 +38,6 @@ class ResourceIdsTest {
       throws IllegalAccessException {
     Map<Integer, String> seen = new HashMap<>();
     for (Field field : ids.getDeclaredFields()) {
-      if (!Modifier.isStatic(field.getModifiers())) {
-        continue;
-      }
       int id = field.getInt(null);
       assertEquals(highHalf, id >>> 16, field.getName() + " has the wrong high half");
       String other = seen.put(id, field.getName());
